@@ -3,17 +3,19 @@ package com.welbetec.popok.log.context;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.Test;
 
 class LoggerNDCTest {
 
     @Test
     void keyRegexMatchesWholeNdcKeysOnly() {
-        String regex = LoggerNDC.getNDCKeyRegex();
-        assertTrue(LoggerNDC.getNDCPrefix().matches(regex));
-        assertTrue("NDC12".matches(regex));
-        assertFalse("NDC12a".matches(regex));
-        assertFalse("xNDC".matches(regex));
-        assertFalse("MDC1".matches(regex));
+        Pattern regex = Pattern.compile(LoggerNDC.getNDCKeyRegex());
+        assertTrue(regex.matcher(LoggerNDC.getNDCPrefix()).find());
+        assertTrue(regex.matcher("NDC12").find());
+        assertFalse(regex.matcher("NDC12a").find());
+        assertFalse(regex.matcher("xNDC").find());
+        assertFalse(regex.matcher("MDC1").find());
     }
 }
